@@ -1,0 +1,7 @@
+package za.co.solranix.flow;
+
+public class CommitAppender extends TypeAppender {
+    CommitAppender() {
+        super("commit");
+    }
+}

@@ -1,0 +1,7 @@
+package za.co.solranix.flow;
+
+public interface MapAppender {
+
+    void putTo(YamlMap map);
+
+}

@@ -1,0 +1,7 @@
+package za.co.solranix.flow;
+
+public class RunAppender extends TypeAppender {
+    RunAppender() {
+        super("run");
+    }
+}

@@ -1,0 +1,7 @@
+package za.co.solranix.script;
+
+public class ScriptUnderflow extends RuntimeException {
+    ScriptUnderflow(String message) {
+        super(message);
+    }
+}
