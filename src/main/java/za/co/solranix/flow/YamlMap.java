@@ -1,0 +1,6 @@
+package za.co.solranix.flow;
+
+import java.util.LinkedHashMap;
+
+public class YamlMap extends LinkedHashMap<String, Object> {
+}
