@@ -15,7 +15,7 @@ public interface Io {
 
     Io print(String message);
 
-    Prompt prompt(String message, Checker... checker);
+    Prompt prompt(String message, Checker... checkers);
 
     int    anyInteger(String message);
 
